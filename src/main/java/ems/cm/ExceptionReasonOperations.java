@@ -1,0 +1,8 @@
+package ems.cm;
+
+/**
+ * cm exception reasons.
+ */
+
+public interface ExceptionReasonOperations {
+}

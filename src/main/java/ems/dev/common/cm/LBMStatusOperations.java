@@ -1,0 +1,9 @@
+package ems.dev.common.cm;
+
+/**
+ * Declares no operations, so the interface carries only its constants and CORBA object behaviour.
+ */
+public interface LBMStatusOperations {
+
+
+}
