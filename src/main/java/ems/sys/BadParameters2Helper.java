@@ -1,0 +1,79 @@
+package ems.sys;
+
+
+abstract public class BadParameters2Helper
+{
+  private static String  _id = "IDL:com.rad/ems/sys/BadParameters2:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ems.sys.BadParameters2 that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ems.sys.BadParameters2 extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "code",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "reason",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (ems.sys.BadParameters2Helper.id (), "BadParameters2", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ems.sys.BadParameters2 read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ems.sys.BadParameters2 value = new ems.sys.BadParameters2 ();
+    // read and discard the repository ID
+    istream.read_string ();
+    value.code = istream.read_long ();
+    value.reason = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ems.sys.BadParameters2 value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    ostream.write_long (value.code);
+    ostream.write_string (value.reason);
+  }
+
+}

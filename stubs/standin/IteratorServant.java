@@ -1,0 +1,54 @@
+/*
+ * STAND-IN, not the real server: an ems.sys.Iterator over a list of Any values, for the
+ * stand-in services that return iterators.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+
+public class IteratorServant extends StandInServant
+{
+  private final List<org.omg.CORBA.Any> items;
+  private int next;
+
+  public IteratorServant (StandInServer server, List<org.omg.CORBA.Any> items)
+  {
+    super (server, ems.sys.IteratorHelper.id (), ems.sys.BaseObjectHelper.id (), "IDL:com.rad/ems/sys/Version:1.0");
+    this.items = new ArrayList<> (items);
+  }
+
+  /** A new iterator's reference, ready to be written with IteratorHelper. */
+  public static ems.sys.Iterator over (StandInServer server, List<org.omg.CORBA.Any> items)
+  {
+    return ems.sys.IteratorHelper.unchecked_narrow (new IteratorServant (server, items).ref ());
+  }
+
+  protected OutputStream call (String op, InputStream in, ResponseHandler rh) throws Exception
+  {
+    OutputStream out;
+    switch (op)
+    {
+      case "hasNext":
+        out = rh.createReply ();
+        out.write_boolean (next < items.size ());
+        return out;
+      case "next":
+        if (next >= items.size ())
+          throw new ems.sys.GeneralException ("no more items");
+        out = rh.createReply ();
+        out.write_any (items.get (next++));
+        return out;
+      case "remove":
+        if (next == 0)
+          throw new ems.sys.GeneralException ("nothing to remove");
+        items.remove (--next);
+        return rh.createReply ();
+      default:
+        return null;
+    }
+  }
+}
