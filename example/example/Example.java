@@ -25,6 +25,17 @@ public class Example
       {
         System.out.println ("unknown service: " + e);
       }
+      ems.cm.CmService cm = ems.cm.CmServiceHelper.narrow (session.getService ("CmService"));
+      short[] versions = cm.getPluginVersionsImplicitly ("CommonConfPlugin");
+      System.out.println ("CommonConfPlugin versions " + java.util.Arrays.toString (versions));
+      try
+      {
+        cm.getPluginImplicitly ("CommonConfPlugin");
+      }
+      catch (ems.cm.LicenseViolation e)
+      {
+        System.out.println ("no configurator licence: " + e);
+      }
       session.close ();
       System.out.println ("session closed");
     }
