@@ -25,6 +25,12 @@ public class Example
       {
         System.out.println ("unknown service: " + e);
       }
+      ems.ner.NerService ner = ems.ner.NerServiceHelper.narrow (session.getService ("NerService"));
+      ner.createEntryEx ("/example", new ems.ner.NerAttribute[] {new ems.ner.NerAttribute ("location", "lab", false)});
+      ems.ner.NerEntryEx entry = ner.getEntryByName ("/example", false, true);
+      System.out.println ("entry " + entry.id + " " + entry.name + ": location = "
+          + ner.lookupAttribute (entry.name, "location").value + ", " + entry.attributes.length + " attribute(s)");
+      ner.removeEntry ("/example");
       session.close ();
       System.out.println ("session closed");
     }

@@ -34,6 +34,7 @@ public class StandInServer
     poa.the_POAManager ().activate ();
     sessionFactory = ref (new SessionFactoryServant (this));
     // services of the later packages are registered here
+    services.put ("NerService", new NerServiceServant (this));
   }
 
   public org.omg.CORBA.Object ref (StandInServant servant)

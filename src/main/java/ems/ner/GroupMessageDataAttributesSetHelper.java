@@ -1,0 +1,75 @@
+package ems.ner;
+
+
+abstract public class GroupMessageDataAttributesSetHelper
+{
+  private static String  _id = "IDL:com.rad/ems/ner/GroupMessageDataAttributesSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ems.ner.GroupMessageDataAttributesSet that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ems.ner.GroupMessageDataAttributesSet extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = ems.ner.GroupEntryExHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "entry",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = ems.ner.GroupAttributeListHelper.type ();
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "setAttribute",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ems.ner.GroupMessageDataAttributesSetHelper.id (), "GroupMessageDataAttributesSet", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ems.ner.GroupMessageDataAttributesSet read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ems.ner.GroupMessageDataAttributesSet value = new ems.ner.GroupMessageDataAttributesSet ();
+    value.entry = ems.ner.GroupEntryExHelper.read (istream);
+    value.setAttribute = ems.ner.GroupAttributeListHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ems.ner.GroupMessageDataAttributesSet value)
+  {
+    ems.ner.GroupEntryExHelper.write (ostream, value.entry);
+    ems.ner.GroupAttributeListHelper.write (ostream, value.setAttribute);
+  }
+
+}

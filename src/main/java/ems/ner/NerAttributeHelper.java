@@ -1,0 +1,82 @@
+package ems.ner;
+
+
+abstract public class NerAttributeHelper
+{
+  private static String  _id = "IDL:com.rad/ems/ner/NerAttribute:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ems.ner.NerAttribute that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ems.ner.NerAttribute extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "name",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "value",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "derived",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ems.ner.NerAttributeHelper.id (), "NerAttribute", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ems.ner.NerAttribute read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ems.ner.NerAttribute value = new ems.ner.NerAttribute ();
+    value.name = istream.read_string ();
+    value.value = istream.read_string ();
+    value.derived = istream.read_boolean ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ems.ner.NerAttribute value)
+  {
+    ostream.write_string (value.name);
+    ostream.write_string (value.value);
+    ostream.write_boolean (value.derived);
+  }
+
+}

@@ -1,0 +1,75 @@
+package ems.ner;
+
+
+abstract public class NerMessageDataAttributesSetHelper
+{
+  private static String  _id = "IDL:com.rad/ems/ner/NerMessageDataAttributesSet:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ems.ner.NerMessageDataAttributesSet that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ems.ner.NerMessageDataAttributesSet extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = ems.ner.NerEntryExHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "nerEntry",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = ems.ner.NerAttributeListHelper.type ();
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "setAttribute",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ems.ner.NerMessageDataAttributesSetHelper.id (), "NerMessageDataAttributesSet", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ems.ner.NerMessageDataAttributesSet read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ems.ner.NerMessageDataAttributesSet value = new ems.ner.NerMessageDataAttributesSet ();
+    value.nerEntry = ems.ner.NerEntryExHelper.read (istream);
+    value.setAttribute = ems.ner.NerAttributeListHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ems.ner.NerMessageDataAttributesSet value)
+  {
+    ems.ner.NerEntryExHelper.write (ostream, value.nerEntry);
+    ems.ner.NerAttributeListHelper.write (ostream, value.setAttribute);
+  }
+
+}

@@ -1,0 +1,68 @@
+package ems.ner;
+
+
+abstract public class NerMessageDataNerServiceStoppedHelper
+{
+  private static String  _id = "IDL:com.rad/ems/ner/NerMessageDataNerServiceStopped:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ems.ner.NerMessageDataNerServiceStopped that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ems.ner.NerMessageDataNerServiceStopped extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = ems.ner.NerEntryExHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "rootNerEntry",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ems.ner.NerMessageDataNerServiceStoppedHelper.id (), "NerMessageDataNerServiceStopped", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ems.ner.NerMessageDataNerServiceStopped read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ems.ner.NerMessageDataNerServiceStopped value = new ems.ner.NerMessageDataNerServiceStopped ();
+    value.rootNerEntry = ems.ner.NerEntryExHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ems.ner.NerMessageDataNerServiceStopped value)
+  {
+    ems.ner.NerEntryExHelper.write (ostream, value.rootNerEntry);
+  }
+
+}
