@@ -35,6 +35,7 @@ public class StandInServer
     sessionFactory = ref (new SessionFactoryServant (this));
     // services of the later packages are registered here
     services.put ("CmService", new CmServiceServant (this));
+    services.put ("NerService", new NerServiceServant (this));
   }
 
   public org.omg.CORBA.Object ref (StandInServant servant)
