@@ -22,6 +22,8 @@ public class StandInServer
   /** Services that a session hands out by name. */
   public final Map<String, StandInServant> services = new LinkedHashMap<> ();
   public final org.omg.CORBA.Object sessionFactory;
+  /** A device's configuration plug-in (CommonConfPlugin), published to tests behind the licence check. */
+  public org.omg.CORBA.Object commonPlugin;
 
   public StandInServer (String host, int port) throws Exception
   {
@@ -34,6 +36,7 @@ public class StandInServer
     poa.the_POAManager ().activate ();
     sessionFactory = ref (new SessionFactoryServant (this));
     // services of the later packages are registered here
+    commonPlugin = ref (new CommonConfPluginServant (this));
   }
 
   public org.omg.CORBA.Object ref (StandInServant servant)

@@ -1,0 +1,44 @@
+/*
+ * STAND-IN, not the real server: the device's CMCommonServiceManager. It holds one servant per
+ * device service, created once so that each keeps its state across lookups, and hands it out by
+ * service name and version; any other name or version raises NotSupportedService.
+ */
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+
+public class ServiceManagerServant extends StandInServant
+{
+  public static final String VERSION = "1.0";
+  private final Map<String, CommonServiceServant> services = new HashMap<> ();
+
+  ServiceManagerServant (StandInServer server)
+  {
+    super (server, ems.dev.common.cm.CMCommonServiceManagerHelper.id (), ems.sys.BaseObjectHelper.id (),
+        "IDL:com.rad/ems/sys/Version:1.0");
+    // the device services are added here, each as add (new XServant (server, "XService", VERSION));
+  }
+
+  private void add (CommonServiceServant service)
+  {
+    services.put (service.name + "/" + service.version, service);
+  }
+
+  protected OutputStream call (String op, InputStream in, ResponseHandler rh) throws Exception
+  {
+    if (!op.equals ("getService"))
+      return null;
+    String name = in.read_string ();
+    String version = in.read_string ();
+    CommonServiceServant service = services.get (name + "/" + version);
+    if (service == null)
+      throw new ems.dev.common.cm.NotSupportedService (name + " " + version);
+    OutputStream out = rh.createReply ();
+    out.write_Object (service.ref ());
+    return out;
+  }
+}
