@@ -21,6 +21,7 @@ public class ServiceManagerServant extends StandInServant
     super (server, ems.dev.common.cm.CMCommonServiceManagerHelper.id (), ems.sys.BaseObjectHelper.id (),
         "IDL:com.rad/ems/sys/Version:1.0");
     // the device services are added here, each as add (new XServant (server, "XService", VERSION));
+    add (new CFMServiceServant (server, "CFMService", VERSION));
   }
 
   private void add (CommonServiceServant service)
