@@ -22,6 +22,7 @@ public class ServiceManagerServant extends StandInServant
         "IDL:com.rad/ems/sys/Version:1.0");
     // the device services are added here, each as add (new XServant (server, "XService", VERSION));
     add (new T2544ServiceServant (server, "T2544Service", VERSION));
+    add (new CFMServiceServant (server, "CFMService", VERSION));
   }
 
   private void add (CommonServiceServant service)
