@@ -27,6 +27,19 @@ public class IteratorServant extends StandInServant
     return ems.sys.IteratorHelper.unchecked_narrow (new IteratorServant (server, items).ref ());
   }
 
+  /** An iterator over values, each put into its own Any by insert (an element Helper's insert). */
+  public static <T> ems.sys.Iterator over (StandInServer server, java.util.Collection<T> values,
+      java.util.function.BiConsumer<org.omg.CORBA.Any, T> insert)
+  {
+    List<org.omg.CORBA.Any> items = new ArrayList<> ();
+    for (T value : values)
+    {
+      items.add (server.orb.create_any ());
+      insert.accept (items.get (items.size () - 1), value);
+    }
+    return over (server, items);
+  }
+
   protected OutputStream call (String op, InputStream in, ResponseHandler rh) throws Exception
   {
     OutputStream out;

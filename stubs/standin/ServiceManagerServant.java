@@ -21,6 +21,18 @@ public class ServiceManagerServant extends StandInServant
     super (server, ems.dev.common.cm.CMCommonServiceManagerHelper.id (), ems.sys.BaseObjectHelper.id (),
         "IDL:com.rad/ems/sys/Version:1.0");
     // the device services are added here, each as add (new XServant (server, "XService", VERSION));
+    add (new BridgeServiceServant (server, "BridgeService", VERSION));
+    add (new EFMServiceServant (server, "EFMService", VERSION));
+    add (new SviServiceServant (server, "SviService", VERSION));
+    add (server.alarms = new AlarmsServiceServant (server, "AlarmsService", VERSION));
+    add (new CommonServiceServant (server, "FlowService", VERSION, ems.dev.common.cm.FlowServiceHelper.id ())
+    {
+      // the flow service has no operations of its own (FlowServiceOperations names none)
+      protected OutputStream serve (String op, InputStream in, ResponseHandler rh)
+      {
+        return null;
+      }
+    });
   }
 
   private void add (CommonServiceServant service)

@@ -24,6 +24,8 @@ public class StandInServer
   public final org.omg.CORBA.Object sessionFactory;
   /** A device's configuration plug-in (CommonConfPlugin), published to tests behind the licence check. */
   public org.omg.CORBA.Object commonPlugin;
+  /** That device's alarms service, to which tests give the device's alarms. */
+  public AlarmsServiceServant alarms;
 
   public StandInServer (String host, int port) throws Exception
   {

@@ -1,0 +1,96 @@
+package ems.dev.common.cm;
+
+
+abstract public class HistoryLogEntryHelper
+{
+  private static String  _id = "IDL:com.rad/ems/dev/common/cm/HistoryLogEntry:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ems.dev.common.cm.HistoryLogEntry that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ems.dev.common.cm.HistoryLogEntry extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [5];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "index",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "date",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "severity",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "port",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[4] = new org.omg.CORBA.StructMember (
+            "alarm",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (ems.dev.common.cm.HistoryLogEntryHelper.id (), "HistoryLogEntry", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ems.dev.common.cm.HistoryLogEntry read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ems.dev.common.cm.HistoryLogEntry value = new ems.dev.common.cm.HistoryLogEntry ();
+    value.index = istream.read_long ();
+    value.date = istream.read_string ();
+    value.severity = istream.read_string ();
+    value.port = istream.read_long ();
+    value.alarm = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ems.dev.common.cm.HistoryLogEntry value)
+  {
+    ostream.write_long (value.index);
+    ostream.write_string (value.date);
+    ostream.write_string (value.severity);
+    ostream.write_long (value.port);
+    ostream.write_string (value.alarm);
+  }
+
+}
