@@ -23,6 +23,18 @@ public class ServiceManagerServant extends StandInServant
     // the device services are added here, each as add (new XServant (server, "XService", VERSION));
     add (new T2544ServiceServant (server, "T2544Service", VERSION));
     add (new CFMServiceServant (server, "CFMService", VERSION));
+    add (new BridgeServiceServant (server, "BridgeService", VERSION));
+    add (new EFMServiceServant (server, "EFMService", VERSION));
+    add (new SviServiceServant (server, "SviService", VERSION));
+    add (server.alarms = new AlarmsServiceServant (server, "AlarmsService", VERSION));
+    add (new CommonServiceServant (server, "FlowService", VERSION, ems.dev.common.cm.FlowServiceHelper.id ())
+    {
+      // the flow service has no operations of its own (FlowServiceOperations names none)
+      protected OutputStream serve (String op, InputStream in, ResponseHandler rh)
+      {
+        return null;
+      }
+    });
   }
 
   private void add (CommonServiceServant service)
