@@ -22,6 +22,10 @@ public class StandInServer
   /** Services that a session hands out by name. */
   public final Map<String, StandInServant> services = new LinkedHashMap<> ();
   public final org.omg.CORBA.Object sessionFactory;
+  /** A device's configuration plug-in (CommonConfPlugin), published to tests behind the licence check. */
+  public org.omg.CORBA.Object commonPlugin;
+  /** That device's alarms service, to which tests give the device's alarms. */
+  public AlarmsServiceServant alarms;
 
   public StandInServer (String host, int port) throws Exception
   {
@@ -36,6 +40,7 @@ public class StandInServer
     // services of the later packages are registered here
     services.put ("CmService", new CmServiceServant (this));
     services.put ("NerService", new NerServiceServant (this));
+    commonPlugin = ref (new CommonConfPluginServant (this));
   }
 
   public org.omg.CORBA.Object ref (StandInServant servant)
