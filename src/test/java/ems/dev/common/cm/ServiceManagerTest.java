@@ -18,10 +18,12 @@ public class ServiceManagerTest extends StandInTest
   {
     CMCommonServiceManager manager = manager ();
     String v = ServiceManagerServant.VERSION;
-    String[] names = {"BridgeService", "EFMService", "SviService", "AlarmsService", "FlowService"};
+    String[] names = {"BridgeService", "EFMService", "SviService", "AlarmsService", "FlowService", "T2544Service",
+        "CFMService"};
     CMCommonService[] services = {BridgeServiceHelper.narrow (manager.getService (names[0], v)),
         EFMServiceHelper.narrow (manager.getService (names[1], v)), SviServiceHelper.narrow (manager.getService (names[2], v)),
-        AlarmsServiceHelper.narrow (manager.getService (names[3], v)), FlowServiceHelper.narrow (manager.getService (names[4], v))};
+        AlarmsServiceHelper.narrow (manager.getService (names[3], v)), FlowServiceHelper.narrow (manager.getService (names[4], v)),
+        T2544ServiceHelper.narrow (manager.getService (names[5], v)), CFMServiceHelper.narrow (manager.getService (names[6], v))};
     for (int i = 0; i < names.length; i++)
     {
       assertEquals (names[i], services[i].getServiceName ());

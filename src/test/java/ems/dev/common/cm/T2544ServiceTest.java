@@ -10,22 +10,13 @@ import standin.StandInTest;
 
 public class T2544ServiceTest extends StandInTest
 {
-  private static CMCommonService looked;
   private static T2544Service t2544;
 
   @BeforeClass
   public static void lookUp () throws Exception
   {
-    looked = CommonConfPluginHelper.narrow (remote (server.commonPlugin)).getCMCommonServiceManager ()
-        .getService ("T2544Service", ServiceManagerServant.VERSION);
-    t2544 = T2544ServiceHelper.narrow (looked);
-  }
-
-  @Test
-  public void serviceManagerHandsOutTheServiceItWasAskedFor () throws Exception
-  {
-    assertEquals ("T2544Service", t2544.getServiceName ());
-    assertEquals (ServiceManagerServant.VERSION, looked.getServiceVersion ());
+    t2544 = T2544ServiceHelper.narrow (CommonConfPluginHelper.narrow (remote (server.commonPlugin))
+        .getCMCommonServiceManager ().getService ("T2544Service", ServiceManagerServant.VERSION));
   }
 
   @Test
