@@ -1,7 +1,8 @@
 /*
  * STAND-IN, not the real server: a device's AlarmsService. The stand-in device holds the active
  * alarms and the history log that tests give it (setAlarms); the service lists them, filters the
- * active ones by port, counts both by severity and clears the log.
+ * active ones by port, counts both by severity and clears the log. Whether the device is alarms
+ * capable and available is its own (CAPABLE, AVAILABLE).
  */
 package standin;
 
@@ -17,6 +18,8 @@ import org.omg.CORBA.portable.ResponseHandler;
 
 public class AlarmsServiceServant extends CommonServiceServant
 {
+  static final boolean CAPABLE = true;
+  static final boolean AVAILABLE = true;
   private final List<ActiveAlarmsEntry> active = new ArrayList<> ();
   private final List<HistoryLogEntry> log = new ArrayList<> ();
 
@@ -53,6 +56,11 @@ public class AlarmsServiceServant extends CommonServiceServant
     OutputStream out;
     switch (op)
     {
+      case "isAlarmsCapable":
+      case "isAlarmsAvailable":
+        out = rh.createReply ();
+        out.write_boolean (op.endsWith ("Capable") ? CAPABLE : AVAILABLE);
+        return out;
       case "getActiveAlarmsList":
         return activeOn (rh, Integer.MIN_VALUE, Integer.MAX_VALUE);
       case "getPortActiveAlarmsList":

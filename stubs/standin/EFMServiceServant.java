@@ -1,8 +1,11 @@
 /*
  * STAND-IN, not the real server: a device's EFMService (link OAM). It keeps the OAM descriptors by
- * their id, and per port the link OAM settings and the loopback settings that were set; a port has
- * loopback enabled once a loopback entry is set on it. Nothing that can be set names a descriptor,
- * so isEFMDescriptorUsed finds no use of a known descriptor.
+ * their id, up to the stand-in device's maximum (MAX_DESCRIPTORS, which getMaxAvaliableDescriptors
+ * answers), and per port the link OAM settings and the loopback settings that were set; a port has
+ * loopback enabled once a loopback entry is set on it. A port's link OAM status and TX/RX
+ * statistics are served for a port with link OAM set (GeneralException otherwise, as getLinkEFM);
+ * nothing in the code names a member of them, so they are written as they are, empty. Nothing
+ * that can be set names a descriptor, so isEFMDescriptorUsed finds no use of a known descriptor.
  */
 package standin;
 
@@ -18,6 +21,7 @@ import org.omg.CORBA.portable.ResponseHandler;
 
 class EFMServiceServant extends CommonServiceServant
 {
+  static final int MAX_DESCRIPTORS = 8;
   private final Map<Integer, EFMDescriptorEntry> descriptors = new TreeMap<> ();
   private final Map<Integer, EthLinkOAM_EFM> links = new HashMap<> ();
   private final Map<Integer, EthEFMLoopbackEntry> loopbacks = new HashMap<> ();
@@ -48,6 +52,10 @@ class EFMServiceServant extends CommonServiceServant
     OutputStream out;
     switch (op)
     {
+      case "getMaxAvaliableDescriptors":
+        out = rh.createReply ();
+        out.write_long (MAX_DESCRIPTORS);
+        return out;
       case "getEFMDescriptorIterator":
         out = rh.createReply ();
         ems.sys.IteratorHelper.write (out, IteratorServant.over (server, descriptors.values (), EFMDescriptorEntryHelper::insert));
@@ -62,6 +70,8 @@ class EFMServiceServant extends CommonServiceServant
         entry = EFMDescriptorEntryHelper.read (in);
         if (descriptors.containsKey (entry.dot3OamDescrId) == op.startsWith ("add"))
           throw new BadParameters ("descriptor " + entry.dot3OamDescrId + (op.startsWith ("add") ? " exists" : " not found"));
+        if (op.startsWith ("add") && descriptors.size () >= MAX_DESCRIPTORS)
+          throw new BadParameters ("already " + MAX_DESCRIPTORS + " descriptors");
         descriptors.put (entry.dot3OamDescrId, entry);
         out = rh.createReply ();
         EFMDescriptorEntryHelper.write (out, entry);
@@ -86,6 +96,18 @@ class EFMServiceServant extends CommonServiceServant
         link = of (links, in.read_long ());
         out = rh.createReply ();
         EthLinkOAM_EFMHelper.write (out, link);
+        return out;
+      case "getLinkEFMStatus":
+      case "getEFMStatistics_TX":
+      case "getEFMStatistics_RX":
+        of (links, in.read_long ());
+        out = rh.createReply ();
+        if (op.endsWith ("Status"))
+          EthLinkEFMStatusHelper.write (out, new EthLinkEFMStatus ());
+        else if (op.endsWith ("TX"))
+          EFMStatistics_TXHelper.write (out, new EFMStatistics_TX ());
+        else
+          EFMStatistics_RXHelper.write (out, new EFMStatistics_RX ());
         return out;
       case "setEFMLoopback":
         EthEFMLoopbackEntry loopback = EthEFMLoopbackEntryHelper.read (in);

@@ -2,7 +2,7 @@
  * STAND-IN, not the real server: a device's SviService. It keeps the SVI table in memory by
  * sviIndex; setSviEntry creates or replaces the entry (nothing in the code gives the values of its
  * operation argument, so that is read and not used). The table's maximum size is the stand-in
- * device's.
+ * device's (MAX_SIZE): setSviEntry for a new index in a full table raises BadParameters.
  */
 package standin;
 
@@ -50,6 +50,8 @@ class SviServiceServant extends CommonServiceServant
       case "setSviEntry":
         entry = SviEntryHelper.read (in);
         in.read_short ();
+        if (!table.containsKey (entry.sviIndex) && table.size () >= MAX_SIZE)
+          throw new ems.sys.BadParameters ("already " + MAX_SIZE + " SVIs");
         table.put (entry.sviIndex, entry);
         out = rh.createReply ();
         SviEntryHelper.write (out, entry);

@@ -57,7 +57,7 @@ public class BridgeServiceTest extends StandInTest
   }
 
   @Test
-  public void portIteratorWalksTheBridgesPorts () throws Exception
+  public void portsAreAddedWalkedUpdatedAndRemoved () throws Exception
   {
     BridgeService bridge = bridge ();
     BridgePortEntryHolder port = new BridgePortEntryHolder (new BridgePortEntry (1, 5));
@@ -67,32 +67,46 @@ public class BridgeServiceTest extends StandInTest
     List<org.omg.CORBA.Any> ports = walk (bridge.getBridgePortIterator (1));
     assertEquals (1, ports.size ());
     assertEquals (5, BridgePortEntryHelper.extract (ports.get (0)).bridgePort);
+    bridge.updateBridgePortEntry (port, false);
+    bridge.removeBridgePortEntry (port.value);
+    assertFalse (bridge.getBridgePortIterator (1).hasNext ());
   }
 
   @Test
-  public void vlanIteratorWalksTheBridgesMemberships () throws Exception
+  public void vlanMembershipsAreAddedUpdatedWalkedAndRemoved () throws Exception
   {
     BridgeService bridge = bridge ();
-    bridge.addBridgeVlanEntry (new VlanMembershipEntryHolder (new VlanMembershipEntry (1, 100, 5, 2)), true);
+    VlanMembershipEntryHolder member = new VlanMembershipEntryHolder (new VlanMembershipEntry (1, 100, 5, 2));
+    bridge.addBridgeVlanEntry (member, true);
+    member.value.membershipModification = 3;
+    bridge.updateBridgeVlanEntry (member, true);
     bridge.addBridgeVlanEntry (new VlanMembershipEntryHolder (new VlanMembershipEntry (2, 200, 6, 2)), true);
     List<org.omg.CORBA.Any> vlans = walk (bridge.getBridgeValnsIterator (1));
     assertEquals (1, vlans.size ());
     VlanMembershipEntry vlan = VlanMembershipEntryHelper.extract (vlans.get (0));
     assertEquals (100, vlan.vlan);
     assertEquals (5, vlan.port);
-    assertEquals (2, vlan.membershipModification);
+    assertEquals (3, vlan.membershipModification);
+    bridge.removeBridgeVlanEntry (vlan);
+    assertFalse (bridge.getBridgeValnsIterator (1).hasNext ());
   }
 
   @Test
-  public void macIteratorWalksTheStaticEntriesOfItsVlan () throws Exception
+  public void staticMacsAreAddedUpdatedWalkedByVlanAndRemoved () throws Exception
   {
     BridgeService bridge = bridge ();
-    bridge.addStaticMacAddressEntry (new MacEntry (1, 0, 0, 10, "00:20:d2:00:00:01", (short) 5, BridgeConstants.STATIC, "p5", "v10"));
+    MacEntry first = new MacEntry (1, 0, 0, 10, "00:20:d2:00:00:01", (short) 5, BridgeConstants.STATIC, "p5", "v10");
+    bridge.addStaticMacAddressEntry (first);
+    first.bridgePortName = "uplink";
+    bridge.updateStaticMacAddressEntry (first);
     bridge.addStaticMacAddressEntry (new MacEntry (1, 0, 0, 20, "00:20:d2:00:00:02", (short) 5, BridgeConstants.STATIC, "p5", "v20"));
     List<org.omg.CORBA.Any> macs = walk (bridge.getMacIterator (1, 10));
     assertEquals (1, macs.size ());
     MacEntry mac = MacEntryHelper.extract (macs.get (0));
     assertEquals ("00:20:d2:00:00:01", mac.macAddress);
     assertEquals (BridgeConstants.STATIC, mac.status);
+    assertEquals ("uplink", mac.bridgePortName);
+    bridge.removeStaticMacAddressEntry (mac);
+    assertFalse (bridge.getMacIterator (1, 10).hasNext ());
   }
 }

@@ -91,6 +91,10 @@ public class T2544ServiceTest extends StandInTest
     assertEquals (run.tstNePerfRepIteration, loss.tstNePerfRepIteration);
     t2544.getAllT2544ReportListFromTestId (id, run.tstNePerfRepIteration + 1, reports);
     assertEquals (0, reports.value.frameLossReportList.length);
+    t2544.clearT2544TestResults (id);
+    assertTrue (t2544.isResultTableIsEmpty (id));
+    t2544.getAllT2544ReportListFromTestId (id, run.tstNePerfRepIteration, reports);
+    assertEquals (0, reports.value.latencyReportList.length);
 
     a.value.tstNePerfRepTestActivation = CONST_tstNePerfRepTestActivation_cancel;
     t2544.activateT2544Test (a);
