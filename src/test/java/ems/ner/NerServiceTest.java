@@ -36,6 +36,9 @@ public class NerServiceTest extends StandInTest
     assertEquals (id, ner.searchFirstByName ("/", new String[] {"n*/ne1"}).id);
     it = ner.searchByName ("/net", new String[] {"*"});
     assertEquals ("/net/ne1", NerEntryHelper.extract (it.next ()).name);
+    it = ner.searchByValueEx ("/", new NerAttribute[] {new NerAttribute ("type", "sw*", false)}, true, false);
+    assertEquals (id, NerEntryHelper.extract (it.next ()).id);
+    assertFalse (it.hasNext ());
     ner.renameEntry ("/net/ne1", "/net/ne2");
     assertEquals (id, ner.id ("/net/ne2"));
     ner.removeEntry ("/net");
@@ -79,6 +82,24 @@ public class NerServiceTest extends StandInTest
     catch (InvalidName expected)
     {
     }
+    ner.createEntry ("/a/a1");
+    try
+    {
+      ner.renameEntry ("/a", "/a/a1/a");
+      fail ();
+    }
+    catch (InvalidName expected)
+    {
+    }
+    try
+    {
+      ner.changeEntryParent ("/a", "/a/a1");
+      fail ();
+    }
+    catch (GeneralException expected)
+    {
+    }
+    assertEquals ("/a/a1", ner.entry (ner.id ("/a/a1")));
     try
     {
       ner.searchFirstByName ("/", new String[] {"c*"});
@@ -141,6 +162,10 @@ public class NerServiceTest extends StandInTest
     GroupEntryEx core = ner.group_getEntryByName ("/all/core", false, true);
     assertEquals ("red", core.attributes[0].value);
     assertEquals (core.id, ner.group_getEntryList ("/all", false, false, ALL, false)[0].id);
+    ner.group_createAttribute ("/all", "owner", "noc");
+    assertEquals ("noc", ner.group_lookupAttributeEx ("/all/core", "owner", true).value);
+    ems.sys.Iterator it = ner.group_getEntryIterator ("/all", true, true, ALL, false);
+    assertTrue (GroupEntryExHelper.extract (it.next ()).attributes[1].derived);
     ner.group_setCriterion ("/all/core", "<criterion/>");
     assertEquals ("<criterion/>", ner.group_getCriterion ("/all/core"));
     ner.group_removeEntry ("/all");
