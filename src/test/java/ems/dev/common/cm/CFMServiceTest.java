@@ -73,6 +73,92 @@ public class CFMServiceTest extends StandInTest
   }
 
   @Test
+  public void servicesDestinationNesCountersAndLinkTraceHangOnTheTree () throws Exception
+  {
+    CFMService cfm = service ();
+    MDHolder md = new MDHolder (new MD (1, "md1", MdProtocol.STANDARD, MD_NAME_FORMAT.CharString, 5, 1, new MA[0]));
+    cfm.addChangeMD (md, true);
+    cfm.addChangeMA (new MAHolder (new MA (1, 3, "md1", MD_NAME_FORMAT.CharString, MA_NAME_FORMAT.CharString,
+        MdProtocol.STANDARD, "ma3", 4, 1, 100, new MEP[0])), true, new int[] {7, 8}, 1);
+    cfm.addChangeMEP (new MEPHolder (mep (1, 3, 10)), true);
+    cfm.addChangeMEP (new MEPHolder (mep (1, 3, 11)), true);
+    CFMPortsListHolder ports = new CFMPortsListHolder ();
+    cfm.getAllCFMPorts (ports);
+    assertEquals (1, ports.value.length);
+    assertEquals (2, cfm.getNoOfUsagesByAnyMep (7));
+
+    cfm.addChangeService (new OAMServiceHolder (new OAMService (10, 1, 3, "md1", "ma3", MdProtocol.STANDARD,
+        MD_NAME_FORMAT.CharString, MA_NAME_FORMAT.CharString, 2, 1, 0, 0, 0, 0, 0, 0, new OAMDestNE[0])), true);
+    OAMDestNEHolder ne = new OAMDestNEHolder (new OAMDestNE (7, 3, 10, 2, 5, "00:20:d2:00:00:02", 11, "", 0, 0, 0, 0, 0, 0,
+        "", ""));
+    cfm.addChangeDestNE (ne, true);
+    try
+    {
+      cfm.addChangeDestNE (ne, true);
+      fail ();
+    }
+    catch (ems.sys.BadParameters expected)
+    {
+    }
+    assertEquals (1, cfm.getCounterOfServices ());
+    assertEquals (1, cfm.getCounterOfDestNEs ());
+    CFMMdListHolder all = new CFMMdListHolder ();
+    cfm.getAllCFM (all);
+    assertEquals (5, all.value[0].maList[0].mepList[0].serviceList[0].destNEList[0].ethOamDestNeIdx);
+    CFMRunningLossDelayMeasurmentsHolder measured = new CFMRunningLossDelayMeasurmentsHolder ();
+    cfm.getDestNeCFMRunningLossDelayMeasurments (7, 3, 2, 10, 5, measured);
+    assertEquals (0, measured.value.oamTxLmm);
+
+    MEPTestHolder test = new MEPTestHolder (new MEPTest ((short) 0, "", 0, "", 3, 64, 0, 0, 0, 0,
+        (short) 1, "", (short) 11, "", (short) 8, new LinkTraceResults[0]));
+    cfm.setCFMMepTest (1, 3, 10, test, CFMTest.LBM);
+    cfm.setCFMMepTest (1, 3, 10, test, CFMTest.LinkTrace);
+    assertEquals (1, test.value.ltmList.length);
+    assertEquals (7, test.value.ltmList[0].dot1agCfmLtrTtl);
+    CFMCurrentFramesHolder frames = new CFMCurrentFramesHolder ();
+    cfm.getCFMCurrentFrames (1, 3, 2, 10, frames);
+    assertEquals (4, frames.value.ethOamSvcCurrTxFramesForward);
+    assertEquals (4, frames.value.ethOamSvcCurrRxFramesBackward);
+    cfm.resetCFMCounters (1, 3, 2, 10, (short) 0);
+    cfm.getCFMCurrentFrames (1, 3, 2, 10, frames);
+    assertEquals (0, frames.value.ethOamSvcCurrTxFramesForward);
+
+    cfm.removeMD (md);
+    assertEquals (0, cfm.getCounterOfDestNEs ());
+  }
+
+  @Test
+  public void profilesAndThresholdsAreKeptByKey () throws Exception
+  {
+    CFMService cfm = service ();
+    OamCfmEthOamMeasureBinProfileHolder profile =
+        new OamCfmEthOamMeasureBinProfileHolder (new OamCfmEthOamMeasureBinProfile ());
+    cfm.addChangeEthOamMeasureBinProfiles (profile, true);
+    assertEquals (2, cfm.getNextFreeIndexOfMeasureBinProfile ());
+    cfm.removeEthOamMeasureBinProfile (profile.value);
+    assertEquals (1, cfm.getNextFreeIndexOfMeasureBinProfile ());
+
+    DestNeAlarmThreshConfEntry threshold = new DestNeAlarmThreshConfEntry (1, 3, 10, 2,
+        AlarmThresholdConstants.OAM_RCT_FRAMES_ABOVE_DELAY_THRESHOLD, 1, 900, 10, 5, (short) 1, (short) 0);
+    cfm.addDestNeAlarmThreshConfOAMEntry (new DestNeAlarmThreshConfEntryHolder (threshold));
+    DestNeAlarmThreshConfEntryHolder key = new DestNeAlarmThreshConfEntryHolder (new DestNeAlarmThreshConfEntry (1, 3, 10, 2,
+        AlarmThresholdConstants.OAM_RCT_FRAMES_ABOVE_DELAY_THRESHOLD, 0, 0, 0, 0, (short) 0, (short) 0));
+    cfm.getDestNeAlarmThreshConfOAMEntry (key);
+    assertEquals (10, key.value.ethOamSvcRmonConfigAlarmRisingThresh);
+    ems.sys.Iterator it = cfm.getDestNeAlarmThreshConfOAMIterator (new DestNeAlarmThreshConfEntry ());
+    assertEquals (5, DestNeAlarmThreshConfEntryHelper.extract (it.next ()).ethOamSvcRmonConfigAlarmFallingThresh);
+    cfm.removeDestNeAlarmThreshConfOAMEntry (threshold);
+    try
+    {
+      cfm.getDestNeAlarmThreshConfOAMEntry (key);
+      fail ();
+    }
+    catch (ems.sys.BadParameters expected)
+    {
+    }
+  }
+
+  @Test
   public void missingEntriesRaiseTheDeclaredException () throws Exception
   {
     CFMService cfm = service ();
