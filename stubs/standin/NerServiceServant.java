@@ -9,7 +9,8 @@
  * answers the first match (EntryNotFound if none); a form without the derived and attributes flags
  * answers the entry with its own attributes. A search answers the entries below its context (one level down, or
  * recursive at any depth) by one of its names, or having (derived: or inheriting) an attribute of
- * one of its names or (name, value) pairs. getFirstEntryByShortName answers the first entry without
+ * one of its names or (name, value) pairs; a context that names no entry raises EntryNotFound where
+ * the stub reads it. getFirstEntryByShortName answers the first entry without
  * children of that short name; isEntryWithNetAddressExists, whether an entry has an attribute of that
  * value. The root is not removed and no entry is moved below itself: InvalidName, or GeneralException
  * from an operation that declares no InvalidName. A node lock that addNodeLockTimeout gave a deadline
@@ -300,6 +301,9 @@ class NerServiceServant extends StandInServant
     boolean recursive = ex && in.read_boolean ();
     boolean derived = ex && in.read_boolean ();
     boolean attributes = op.contains ("ByAttr") && in.read_boolean ();
+    if (t.nodes.values ().stream ().noneMatch (c -> t.full (c).matches (like (context, "[^/]*")))
+        && declares ((t.group ? "group_" : "") + op, EntryNotFound.class))
+      throw new EntryNotFound (context);
     List<Node> found = t.below (context, names, recursive);
     if (wanted != null)
       found.removeIf (c -> t.attrs (c, derived).stream ().noneMatch (a -> wanted.stream ().anyMatch (
@@ -310,6 +314,13 @@ class NerServiceServant extends StandInServant
       sendEx (t, op, found, derived, attributes, out);
     else
       sendEntries (t, op, found, out);
+  }
+
+  /** Whether the stub's operation op reads exception e from a reply. */
+  private static boolean declares (String op, Class<?> e)
+  {
+    return Arrays.stream (_NerServiceStub.class.getMethods ())
+        .anyMatch (m -> m.getName ().equals (op) && Arrays.asList (m.getExceptionTypes ()).contains (e));
   }
 
   protected OutputStream call (String op, InputStream in, ResponseHandler rh) throws Exception

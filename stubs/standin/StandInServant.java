@@ -1,8 +1,9 @@
 /*
  * STAND-IN, not the real server. Base of the stand-in servants: the element management server
- * that commands network devices is not rebuilt here. A servant reads each request and writes its
- * reply with the project's own Helpers; a UserException it throws is written back with that
- * exception's own Helper, and an operation it does not serve answers NO_IMPLEMENT.
+ * that commands network devices is not rebuilt here. A servant serves one request at a time: it
+ * reads each request and writes its reply with the project's own Helpers; a UserException it
+ * throws is written back with that exception's own Helper, and an operation it does not serve
+ * answers NO_IMPLEMENT.
  */
 package standin;
 
@@ -39,7 +40,7 @@ public abstract class StandInServant extends org.omg.PortableServer.Servant
    */
   protected abstract OutputStream call (String op, InputStream in, ResponseHandler rh) throws Exception;
 
-  public OutputStream _invoke (String op, InputStream in, ResponseHandler rh)
+  public synchronized OutputStream _invoke (String op, InputStream in, ResponseHandler rh)
   {
     try
     {

@@ -108,6 +108,14 @@ public class NerServiceTest extends StandInTest
     catch (EntryNotFound expected)
     {
     }
+    try
+    {
+      ner.entries ("/nosuch");
+      fail ();
+    }
+    catch (EntryNotFound expected)
+    {
+    }
   }
 
   @Test
