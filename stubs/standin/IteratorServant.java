@@ -14,6 +14,8 @@ public class IteratorServant extends StandInServant
 {
   private final List<org.omg.CORBA.Any> items;
   private int next;
+  /** Whether the item that next returned last is still there for remove. */
+  private boolean current;
 
   public IteratorServant (StandInServer server, List<org.omg.CORBA.Any> items)
   {
@@ -54,10 +56,12 @@ public class IteratorServant extends StandInServant
           throw new ems.sys.GeneralException ("no more items");
         out = rh.createReply ();
         out.write_any (items.get (next++));
+        current = true;
         return out;
       case "remove":
-        if (next == 0)
+        if (!current)
           throw new ems.sys.GeneralException ("nothing to remove");
+        current = false;
         items.remove (--next);
         return rh.createReply ();
       default:

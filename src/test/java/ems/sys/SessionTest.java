@@ -39,7 +39,7 @@ public class SessionTest extends StandInTest
   public void iteratorWalksToItsEndAndRemoves () throws Exception
   {
     List<org.omg.CORBA.Any> items = new ArrayList<> ();
-    for (String s : new String[] {"a", "b"})
+    for (String s : new String[] {"a", "b", "c"})
     {
       org.omg.CORBA.Any any = server.orb.create_any ();
       any.insert_string (s);
@@ -50,6 +50,9 @@ public class SessionTest extends StandInTest
     assertEquals ("a", it.next ().extract_string ());
     it.remove ();
     assertEquals ("b", it.next ().extract_string ());
+    assertEquals ("c", it.next ().extract_string ());
+    it.remove ();
+    assertThrows (GeneralException.class, it::remove);
     assertFalse (it.hasNext ());
     try
     {
