@@ -23,9 +23,9 @@ public abstract class CommonServiceServant extends StandInServant
 
   private static String[] withBases (String[] ids)
   {
-    String[] all = java.util.Arrays.copyOf (ids, ids.length + 4);
-    System.arraycopy (new String[] {ems.dev.common.cm.CMCommonServiceHelper.id (), ems.sys.ServiceHelper.id (),
-        ems.sys.BaseObjectHelper.id (), "IDL:com.rad/ems/sys/Version:1.0"}, 0, all, ids.length, 4);
+    String[] all = java.util.Arrays.copyOf (ids, ids.length + 3);
+    System.arraycopy (new String[] {ems.dev.common.cm.CMCommonServiceHelper.id (),
+        ems.sys.BaseObjectHelper.id (), "IDL:com.rad/ems/sys/Version:1.0"}, 0, all, ids.length, 3);
     return all;
   }
 

@@ -28,6 +28,7 @@ public class ServiceManagerTest extends StandInTest
     {
       assertEquals (names[i], services[i].getServiceName ());
       assertEquals (v, services[i].getServiceVersion ());
+      assertFalse (services[i]._is_a (ems.sys.ServiceHelper.id ()));
     }
   }
 
