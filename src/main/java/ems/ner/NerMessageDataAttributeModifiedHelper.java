@@ -122,7 +122,7 @@ abstract public class NerMessageDataAttributeModifiedHelper
 
   /**
    * Writes fields in the fixed wire order; the string fields and attributes are written as they
-   * stand, so null values reach the stream unchanged.
+   * stand, so a null string or list makes the write fail.
    */
   public static void write (org.omg.CORBA.portable.OutputStream ostream, NerMessageDataAttributeModified value)
   {
