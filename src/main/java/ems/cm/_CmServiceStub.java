@@ -12,7 +12,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginImplicitly", true);
             out.write_string (name);
             in = _invoke (out);
-            ems.cm.ConfPlugin result = (ems.cm.ConfPlugin) ems.cm.ConfPluginHelper.read (in);
+            ems.cm.ConfPlugin result = ems.cm.ConfPluginHelper.read (in);
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -45,7 +45,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             out.write_string (name);
             out.write_string (type);
             in = _invoke (out);
-            ems.cm.ConfPlugin result = (ems.cm.ConfPlugin) ems.cm.ConfPluginHelper.read (in);
+            ems.cm.ConfPlugin result = ems.cm.ConfPluginHelper.read (in);
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -72,7 +72,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             out.write_string (name);
             in = _invoke (out);
             // The version is read as a 16-bit IDL short.
-            short result = (short) in.read_short ();
+            short result = in.read_short ();
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -99,7 +99,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             out.write_string (name);
             out.write_string (type);
             in = _invoke (out);
-            short result = (short) in.read_short ();
+            short result = in.read_short ();
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -127,7 +127,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             in = _invoke (out);
             // Versions arrive as an IDL sequence of shorts; its length is whatever the server
             // sent.
-            short[] result = (short[]) ems.sys.ShortListHelper.read (in);
+            short[] result = ems.sys.ShortListHelper.read (in);
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -154,7 +154,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             out.write_string (name);
             out.write_string (type);
             in = _invoke (out);
-            short[] result = (short[]) ems.sys.ShortListHelper.read (in);
+            short[] result = ems.sys.ShortListHelper.read (in);
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -202,7 +202,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getSnmpGateway", true);
             in = _invoke (out);
-            ems.sys.SnmpGatewayService result = (ems.sys.SnmpGatewayService) ems.sys.SnmpGatewayServiceHelper.read (in);
+            ems.sys.SnmpGatewayService result = ems.sys.SnmpGatewayServiceHelper.read (in);
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -245,7 +245,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             in = _invoke (out);
             // Unlike the string arguments elsewhere, the version comes back as a wide string, so
             // both ends must agree on wstring.
-            java.lang.String result = (java.lang.String) in.read_wstring ();
+            java.lang.String result = in.read_wstring ();
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
