@@ -69,7 +69,7 @@ abstract public class CmServiceHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _CmServiceStub stub = new _CmServiceStub();
             stub._set_delegate(delegate);
-            return (CmService) stub;
+            return stub;
         }
     }
 
@@ -86,7 +86,7 @@ abstract public class CmServiceHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _CmServiceStub stub = new _CmServiceStub();
             stub._set_delegate(delegate);
-            return (CmService) stub;
+            return stub;
         }
     }
 

@@ -66,7 +66,7 @@ abstract public class ConfPluginHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _ConfPluginStub stub = new _ConfPluginStub();
             stub._set_delegate(delegate);
-            return (ConfPlugin) stub;
+            return stub;
         }
     }
 
@@ -83,7 +83,7 @@ abstract public class ConfPluginHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _ConfPluginStub stub = new _ConfPluginStub();
             stub._set_delegate(delegate);
-            return (ConfPlugin) stub;
+            return stub;
         }
     }
 

@@ -68,7 +68,7 @@ abstract public class ConfigurationHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _ConfigurationStub stub = new _ConfigurationStub();
             stub._set_delegate(delegate);
-            return (Configuration) stub;
+            return stub;
         }
     }
 
@@ -85,7 +85,7 @@ abstract public class ConfigurationHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _ConfigurationStub stub = new _ConfigurationStub();
             stub._set_delegate(delegate);
-            return (Configuration) stub;
+            return stub;
         }
     }
 

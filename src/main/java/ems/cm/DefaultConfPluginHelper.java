@@ -65,7 +65,7 @@ abstract public class DefaultConfPluginHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _DefaultConfPluginStub stub = new _DefaultConfPluginStub();
             stub._set_delegate(delegate);
-            return (DefaultConfPlugin) stub;
+            return stub;
         }
     }
 
@@ -82,7 +82,7 @@ abstract public class DefaultConfPluginHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _DefaultConfPluginStub stub = new _DefaultConfPluginStub();
             stub._set_delegate(delegate);
-            return (DefaultConfPlugin) stub;
+            return stub;
         }
     }
 

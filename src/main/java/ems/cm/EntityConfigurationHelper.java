@@ -67,7 +67,7 @@ abstract public class EntityConfigurationHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _EntityConfigurationStub stub = new _EntityConfigurationStub();
             stub._set_delegate(delegate);
-            return (EntityConfiguration) stub;
+            return stub;
         }
     }
 
@@ -84,7 +84,7 @@ abstract public class EntityConfigurationHelper {
                 ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
             _EntityConfigurationStub stub = new _EntityConfigurationStub();
             stub._set_delegate(delegate);
-            return (EntityConfiguration) stub;
+            return stub;
         }
     }
 

@@ -43,7 +43,7 @@ abstract public class MessageConstantsHelper {
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, MessageConstants value) {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     /**
