@@ -4,13 +4,13 @@ package ems.cm;
 public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements ems.cm.CmService {
 
     // Операция getPluginImplicitly
-    public ems.cm.ConfPlugin getPluginImplicitly (java.lang.String name)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
+    public ems.cm.ConfPlugin getPluginImplicitly (java.lang.String pluginName)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             // The true flag asks for a reply, so _invoke blocks until the server answers or
             // raises.
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginImplicitly", true);
-            out.write_string (name);
+            out.write_string (pluginName);
             in = _invoke (out);
             ems.cm.ConfPlugin result = ems.cm.ConfPluginHelper.read (in);
             return result;
@@ -29,7 +29,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
             // RemarshalException means the ORB wants the request sent again, for example after a
             // location forward; the retry is unbounded recursion.
-            return getPluginImplicitly (name);
+            return getPluginImplicitly (pluginName);
         } finally {
             // Runs on every path, and in is still null when _request or _invoke failed before a
             // reply arrived.
@@ -38,12 +38,12 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
     } // getPluginImplicitly
 
     // Операция getPluginExplicitly
-    public ems.cm.ConfPlugin getPluginExplicitly (java.lang.String name, java.lang.String type)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
+    public ems.cm.ConfPlugin getPluginExplicitly (java.lang.String deviceName, java.lang.String pluginName)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginExplicitly", true);
-            out.write_string (name);
-            out.write_string (type);
+            out.write_string (deviceName);
+            out.write_string (pluginName);
             in = _invoke (out);
             ems.cm.ConfPlugin result = ems.cm.ConfPluginHelper.read (in);
             return result;
@@ -58,18 +58,18 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
                throw ems.cm.LicenseViolationHelper.read (in);
             throw new org.omg.CORBA.MARSHAL(_id);
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
-            return getPluginExplicitly (name, type);
+            return getPluginExplicitly (deviceName, pluginName);
         } finally {
             _releaseReply (in);
         }
     } // getPluginExplicitly
 
     // Операция getPluginVersionImplicitly
-    public short getPluginVersionImplicitly (java.lang.String name)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
+    public short getPluginVersionImplicitly (java.lang.String pluginName)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginVersionImplicitly", true);
-            out.write_string (name);
+            out.write_string (pluginName);
             in = _invoke (out);
             // The version is read as a 16-bit IDL short.
             short result = in.read_short ();
@@ -85,19 +85,19 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
                throw ems.cm.LicenseViolationHelper.read (in);
             throw new org.omg.CORBA.MARSHAL(_id);
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
-            return getPluginVersionImplicitly (name);
+            return getPluginVersionImplicitly (pluginName);
         } finally {
             _releaseReply (in);
         }
     } // getPluginVersionImplicitly
 
     // Операция getPluginVersionExplicitly
-    public short getPluginVersionExplicitly (java.lang.String name, java.lang.String type)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
+    public short getPluginVersionExplicitly (java.lang.String deviceName, java.lang.String pluginName)  throws ems.sys.GeneralException, ems.cm.PluginNotFound, ems.cm.LicenseViolation {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginVersionExplicitly", true);
-            out.write_string (name);
-            out.write_string (type);
+            out.write_string (deviceName);
+            out.write_string (pluginName);
             in = _invoke (out);
             short result = in.read_short ();
             return result;
@@ -112,18 +112,18 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
                throw ems.cm.LicenseViolationHelper.read (in);
             throw new org.omg.CORBA.MARSHAL(_id);
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
-            return getPluginVersionExplicitly (name, type);
+            return getPluginVersionExplicitly (deviceName, pluginName);
         } finally {
             _releaseReply (in);
         }
     } // getPluginVersionExplicitly
 
     // Операция getPluginVersionsImplicitly
-    public short[] getPluginVersionsImplicitly (java.lang.String name)  throws ems.sys.GeneralException, ems.cm.PluginNotFound {
+    public short[] getPluginVersionsImplicitly (java.lang.String pluginName)  throws ems.sys.GeneralException, ems.cm.PluginNotFound {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginVersionsImplicitly", true);
-            out.write_string (name);
+            out.write_string (pluginName);
             in = _invoke (out);
             // Versions arrive as an IDL sequence of shorts; its length is whatever the server
             // sent.
@@ -140,19 +140,19 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
             // would surface as MARSHAL.
             throw new org.omg.CORBA.MARSHAL(_id);
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
-            return getPluginVersionsImplicitly (name);
+            return getPluginVersionsImplicitly (pluginName);
         } finally {
             _releaseReply (in);
         }
     } // getPluginVersionsImplicitly
 
     // Операция getPluginVersionsExplicitly
-    public short[] getPluginVersionsExplicitly (java.lang.String name, java.lang.String type)  throws ems.sys.GeneralException, ems.cm.PluginNotFound {
+    public short[] getPluginVersionsExplicitly (java.lang.String deviceName, java.lang.String pluginName)  throws ems.sys.GeneralException, ems.cm.PluginNotFound {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPluginVersionsExplicitly", true);
-            out.write_string (name);
-            out.write_string (type);
+            out.write_string (deviceName);
+            out.write_string (pluginName);
             in = _invoke (out);
             short[] result = ems.sys.ShortListHelper.read (in);
             return result;
@@ -165,7 +165,7 @@ public class _CmServiceStub extends org.omg.CORBA.portable.ObjectImpl implements
                throw ems.cm.PluginNotFoundHelper.read (in);
             throw new org.omg.CORBA.MARSHAL(_id);
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
-            return getPluginVersionsExplicitly (name, type);
+            return getPluginVersionsExplicitly (deviceName, pluginName);
         } finally {
             _releaseReply (in);
         }
