@@ -1499,18 +1499,18 @@ public class _NerServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
      *
      * @param entry_name     Entry (group or hierarchy) name
      * @param attribute_name Attribute name to assign
-     * @param attribute_zvalue Attribute value to assign
+     * @param attribute_value Attribute value to assign
      * @throws EntryNotFound          When if entry (group or hierarchy) doesn't exist.
      * @throws AttributeAlreadyExists When if an attribute with specified name already exists
      */
     @Override
-    public void group_createAttribute(String entry_name, String attribute_name, String attribute_zvalue) throws ems.sys.GeneralException, ems.ner.EntryNotFound, ems.ner.AttributeAlreadyExists {
+    public void group_createAttribute(String entry_name, String attribute_name, String attribute_value) throws ems.sys.GeneralException, ems.ner.EntryNotFound, ems.ner.AttributeAlreadyExists {
         org.omg.CORBA.portable.InputStream _in = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("group_createAttribute",true);
             _out.write_string(entry_name);
             _out.write_string(attribute_name);
-            _out.write_string(attribute_zvalue);
+            _out.write_string(attribute_value);
             _in = _invoke(_out);
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in = _ex.getInputStream();
@@ -1526,7 +1526,7 @@ public class _NerServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
             }
             throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-            group_createAttribute(entry_name,attribute_name,attribute_zvalue );
+            group_createAttribute(entry_name,attribute_name,attribute_value );
         } finally {
             _releaseReply(_in);
         } // try/catch
@@ -2357,18 +2357,18 @@ public class _NerServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
      *
      * @param entry_name     Entry (Hierarchy) Name
      * @param attribute_name Attribute name to assign
-     * @param attribute_zvalue Attribute value to assign
+     * @param attribute_value Attribute value to assign
      * @throws EntryNotFound          When if entry doesn't exist.
      * @throws AttributeAlreadyExists When if an attribute with specified name already exists
      */
     @Override
-    public void createAttribute(String entry_name, String attribute_name, String attribute_zvalue) throws ems.sys.GeneralException, ems.ner.EntryNotFound, ems.ner.AttributeAlreadyExists {
+    public void createAttribute(String entry_name, String attribute_name, String attribute_value) throws ems.sys.GeneralException, ems.ner.EntryNotFound, ems.ner.AttributeAlreadyExists {
         org.omg.CORBA.portable.InputStream _in = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("createAttribute",true);
             _out.write_string(entry_name);
             _out.write_string(attribute_name);
-            _out.write_string(attribute_zvalue);
+            _out.write_string(attribute_value);
             _in = _invoke(_out);
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
             _in = _ex.getInputStream();
@@ -2384,7 +2384,7 @@ public class _NerServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
             }
             throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-            createAttribute(entry_name,attribute_name,attribute_zvalue );
+            createAttribute(entry_name,attribute_name,attribute_value );
         } finally {
             _releaseReply(_in);
         } // try/catch
