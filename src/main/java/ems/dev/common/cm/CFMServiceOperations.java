@@ -96,7 +96,7 @@ public interface CFMServiceOperations extends CMCommonServiceOperations {
 
 	void removeEthOamMeasureBinProfile(final OamCfmEthOamMeasureBinProfile profile) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2;
 
-	void getAllCFM(final CFMMdListHolder cffmddd) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2;
+	void getAllCFM(final CFMMdListHolder mdList) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2;
 
 	void addChangeMD(final MDHolder md, final boolean isAdd) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2;
 

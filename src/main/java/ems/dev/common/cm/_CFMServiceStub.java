@@ -860,12 +860,12 @@ public class _CFMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
     } // removeEthOamMeasureBinProfile
 
     // Операция getAllCFM
-    public void getAllCFM (ems.dev.common.cm.CFMMdListHolder cffmddd)  throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getAllCFM (ems.dev.common.cm.CFMMdListHolder mdList)  throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getAllCFM", true);
             in = _invoke (out);
-            cffmddd.value = ems.dev.common.cm.CFMMdListHelper.read (in);
+            mdList.value = ems.dev.common.cm.CFMMdListHelper.read (in);
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
             String _id = ex.getId();
@@ -875,7 +875,7 @@ public class _CFMServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
                throw ems.sys.CommunicationFailure2Helper.read (in);
             throw new org.omg.CORBA.MARSHAL(_id);
         }catch (org.omg.CORBA.portable.RemarshalException rm) {
-            getAllCFM (cffmddd);
+            getAllCFM (mdList);
             return;
         } finally {
             _releaseReply (in);
