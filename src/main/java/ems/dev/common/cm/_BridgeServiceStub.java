@@ -61,17 +61,17 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
 
     /**
      * Implementation of <code>addBridgeEntry( ems.dev.common.cm.BridgeEntryHolder entry ,
-     * boolean checkValidity) </code> method.
+     * boolean remoteOperation) </code> method.
      */
-    public void addBridgeEntry(ems.dev.common.cm.BridgeEntryHolder entry, boolean checkValidity) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void addBridgeEntry(ems.dev.common.cm.BridgeEntryHolder entry, boolean remoteOperation) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream _input = null;
         try {
             OutputStream _output = _request("addBridgeEntry", true);
             // Arguments must be written in the exact order and types of the IDL signature: first
-            // the entry, then the validity flag. Swapping or adding writes breaks decoding on the
+            // the entry, then the remote/local flag. Swapping or adding writes breaks decoding on the
             // server, because the stream has no field names.
             ems.dev.common.cm.BridgeEntryHelper.write(_output, entry.value);
-            _output.write_boolean(checkValidity);
+            _output.write_boolean(remoteOperation);
             _input = _invoke(_output);
             // The holder is in/out. The server's version of the entry replaces the caller's, so
             // any fields the server fills or normalises are visible to the caller. If _invoke
@@ -96,7 +96,7 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
             // The retry sends entry.value as it was before this attempt, because the holder is
             // written back only after a reply is decoded. The inner call fills the holder, so
             // nothing needs to be copied back here.
-            addBridgeEntry(entry, checkValidity);
+            addBridgeEntry(entry, remoteOperation);
         } finally {
             _releaseReply(_input);
         }
@@ -104,14 +104,14 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
 
     /**
      * Implementation of <code>updateBridgeEntry( ems.dev.common.cm.BridgeEntryHolder entry ,
-     * boolean checkValidity) </code> method.
+     * boolean remoteOperation) </code> method.
      */
-    public void updateBridgeEntry(ems.dev.common.cm.BridgeEntryHolder entry, boolean checkValidity) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void updateBridgeEntry(ems.dev.common.cm.BridgeEntryHolder entry, boolean remoteOperation) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream _input = null;
         try {
             OutputStream _output = _request("updateBridgeEntry", true);
             ems.dev.common.cm.BridgeEntryHelper.write(_output, entry.value);
-            _output.write_boolean(checkValidity);
+            _output.write_boolean(remoteOperation);
             _input = _invoke(_output);
             entry.value = ems.dev.common.cm.BridgeEntryHelper.read(_input);
         } catch (ApplicationException _ex) {
@@ -130,7 +130,7 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
             else
                 throw new MARSHAL(_id);
         } catch (RemarshalException _rm) {
-            updateBridgeEntry(entry, checkValidity);
+            updateBridgeEntry(entry, remoteOperation);
         } finally {
             _releaseReply(_input);
         }
@@ -204,14 +204,14 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
 
     /**
      * Implementation of <code>addBridgePortEntry( ems.dev.common.cm.BridgePortEntryHolder entry ,
-     * boolean checkValidity) </code> method.
+     * boolean remoteOperation) </code> method.
      */
-    public void addBridgePortEntry(ems.dev.common.cm.BridgePortEntryHolder entry, boolean checkValidity) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void addBridgePortEntry(ems.dev.common.cm.BridgePortEntryHolder entry, boolean remoteOperation) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream _input = null;
         try {
             OutputStream _output = _request("addBridgePortEntry", true);
             ems.dev.common.cm.BridgePortEntryHelper.write(_output, entry.value);
-            _output.write_boolean(checkValidity);
+            _output.write_boolean(remoteOperation);
             _input = _invoke(_output);
             // The server's version of the port entry replaces the caller's; on any exception the
             // holder keeps the value that was sent.
@@ -232,7 +232,7 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
             else
                 throw new MARSHAL(_id);
         } catch (RemarshalException _rm) {
-            addBridgePortEntry(entry, checkValidity);
+            addBridgePortEntry(entry, remoteOperation);
         } finally {
             _releaseReply(_input);
         }
@@ -240,14 +240,14 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
 
     /**
      * Implementation of <code>updateBridgePortEntry( ems.dev.common.cm.BridgePortEntryHolder entry ,
-     * boolean checkValidity) </code> method.
+     * boolean remoteOperation) </code> method.
      */
-    public void updateBridgePortEntry(ems.dev.common.cm.BridgePortEntryHolder entry, boolean checkValidity) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void updateBridgePortEntry(ems.dev.common.cm.BridgePortEntryHolder entry, boolean remoteOperation) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream _input = null;
         try {
             OutputStream _output = _request("updateBridgePortEntry", true);
             ems.dev.common.cm.BridgePortEntryHelper.write(_output, entry.value);
-            _output.write_boolean(checkValidity);
+            _output.write_boolean(remoteOperation);
             _input = _invoke(_output);
             entry.value = ems.dev.common.cm.BridgePortEntryHelper.read(_input);
         } catch (ApplicationException _ex) {
@@ -266,7 +266,7 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
             else
                 throw new MARSHAL(_id);
         } catch (RemarshalException _rm) {
-            updateBridgePortEntry(entry, checkValidity);
+            updateBridgePortEntry(entry, remoteOperation);
         } finally {
             _releaseReply(_input);
         }
@@ -363,14 +363,14 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
 
     /**
      * Implementation of <code>addBridgeVlanEntry( ems.dev.common.cm.VlanMembershipEntryHolder entry ,
-     * boolean checkValidity) </code> method.
+     * boolean remoteOperation) </code> method.
      */
-    public void addBridgeVlanEntry(ems.dev.common.cm.VlanMembershipEntryHolder entry, boolean checkValidity) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void addBridgeVlanEntry(ems.dev.common.cm.VlanMembershipEntryHolder entry, boolean remoteOperation) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream _input = null;
         try {
             OutputStream _output = _request("addBridgeVlanEntry", true);
             ems.dev.common.cm.VlanMembershipEntryHelper.write(_output, entry.value);
-            _output.write_boolean(checkValidity);
+            _output.write_boolean(remoteOperation);
             _input = _invoke(_output);
             // The server's version of the VLAN entry replaces the caller's; on any exception the
             // holder keeps the value that was sent.
@@ -391,7 +391,7 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
             else
                 throw new MARSHAL(_id);
         } catch (RemarshalException _rm) {
-            addBridgeVlanEntry(entry, checkValidity);
+            addBridgeVlanEntry(entry, remoteOperation);
         } finally {
             _releaseReply(_input);
         }
@@ -399,14 +399,14 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
 
     /**
      * Implementation of <code>updateBridgeVlanEntry( ems.dev.common.cm.VlanMembershipEntryHolder entry ,
-     * boolean checkValidity) </code> method.
+     * boolean remoteOperation) </code> method.
      */
-    public void updateBridgeVlanEntry(ems.dev.common.cm.VlanMembershipEntryHolder entry, boolean checkValidity) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void updateBridgeVlanEntry(ems.dev.common.cm.VlanMembershipEntryHolder entry, boolean remoteOperation) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream _input = null;
         try {
             OutputStream _output = _request("updateBridgeVlanEntry", true);
             ems.dev.common.cm.VlanMembershipEntryHelper.write(_output, entry.value);
-            _output.write_boolean(checkValidity);
+            _output.write_boolean(remoteOperation);
             _input = _invoke(_output);
             entry.value = ems.dev.common.cm.VlanMembershipEntryHelper.read(_input);
         } catch (ApplicationException _ex) {
@@ -425,7 +425,7 @@ public class _BridgeServiceStub extends ObjectImpl implements ems.dev.common.cm.
             else
                 throw new MARSHAL(_id);
         } catch (RemarshalException _rm) {
-            updateBridgeVlanEntry(entry, checkValidity);
+            updateBridgeVlanEntry(entry, remoteOperation);
         } finally {
             _releaseReply(_input);
         }
