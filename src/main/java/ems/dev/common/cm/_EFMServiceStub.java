@@ -23,7 +23,7 @@ public class _EFMServiceStub
             OutputStream output = this._request("getMaxAvaliableDescriptors", true);
             input = this._invoke(output);
             // An IDL long maps to a 32-bit Java int, read from the reply body.
-            int result = (int) input.read_long();
+            int result = input.read_long();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -212,7 +212,7 @@ public class _EFMServiceStub
             input = this._invoke(output);
             // The boolean comes from the reply body. No default is used; a failed call throws
             // instead.
-            boolean result = (boolean) input.read_boolean();
+            boolean result = input.read_boolean();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -325,7 +325,7 @@ public class _EFMServiceStub
             OutputStream output = this._request("isEFMLoopbackEnabled", true);
             output.write_long(portIndex);
             input = this._invoke(output);
-            boolean result = (boolean) input.read_boolean();
+            boolean result = input.read_boolean();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -467,7 +467,7 @@ public class _EFMServiceStub
             OutputStream output = this._request("getServiceName", true);
             input = this._invoke(output);
             // A narrow IDL string is read here, unlike getVersion, which reads a wide string.
-            String result = (String) input.read_string();
+            String result = input.read_string();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -488,7 +488,7 @@ public class _EFMServiceStub
         try {
             OutputStream output = this._request("getServiceVersion", true);
             input = this._invoke(output);
-            String result = (String) input.read_string();
+            String result = input.read_string();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -533,7 +533,7 @@ public class _EFMServiceStub
             input = this._invoke(output);
             // The version travels as an IDL wstring. Reading it with read_string would misparse
             // the reply.
-            String result = (String) input.read_wstring();
+            String result = input.read_wstring();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();

@@ -29,7 +29,7 @@ public class _MakeIdlCompilerHappyStub extends org.omg.CORBA.portable.ObjectImpl
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getVersion", true);
             in = _invoke (out);
-            java.lang.String result = (java.lang.String) in.read_wstring ();
+            java.lang.String result = in.read_wstring ();
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
