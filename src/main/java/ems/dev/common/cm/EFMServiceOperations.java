@@ -21,14 +21,14 @@ public interface EFMServiceOperations extends CMCommonServiceOperations
    /**
     * The holder is passed in and its value is filled in by the call.
     */
-   public void getOamEfmDescriptorEntry(EFMDescriptorEntryHolder oamOpaqueInfoEntry) throws GeneralException, CommunicationFailure2;
-   public void addOamEfmDescriptorEntry(EFMDescriptorEntryHolder oamOpaqueInfoEntry) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;
-   public void changeOamEfmDescriptorEntry(EFMDescriptorEntryHolder oamOpaqueInfoEntry) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;
+   public void getOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws GeneralException, CommunicationFailure2;
+   public void addOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;
+   public void changeOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;
    /**
     * Remove takes the plain entry rather than a holder, so nothing is returned to the caller.
     */
-   public void removeOamEfmDescriptorEntry(EFMDescriptorEntry oamOpaqueInfoEntry) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;
-   public boolean isEFMDescriptorUsed(EFMDescriptorEntry oamOpaqueInfoEntry) throws GeneralException, CommunicationFailure2;
+   public void removeOamEfmDescriptorEntry(EFMDescriptorEntry efmDescriptorEntry) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;
+   public boolean isEFMDescriptorUsed(EFMDescriptorEntry efmDescriptorEntry) throws GeneralException, CommunicationFailure2;
 
    public void getLinkEFM(EthLinkOAM_EFMHolder efmEntry, int portIndex) throws GeneralException, CommunicationFailure2;
    public void setLinkEFM(EthLinkOAM_EFMHolder efmEntry, int portIndex) throws GeneralException, SanityErrorException, CommunicationFailure2, BadParameters, BadParameters2;

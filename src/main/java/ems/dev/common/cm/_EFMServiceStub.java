@@ -79,17 +79,17 @@ public class _EFMServiceStub
     }
 
     @Override
-    public void getOamEfmDescriptorEntry(EFMDescriptorEntryHolder vme) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getOamEfmDescriptorEntry", true);
             // In-out parameter: the holder's current value is sent, and the holder is overwritten
             // with the server's version only after the reply has been read.
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme.value);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry.value);
             input = this._invoke(output);
             // If the call fails with an exception, the holder keeps the value the caller passed
             // in.
-            vme.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
+            efmDescriptorEntry.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -101,22 +101,22 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            // The retry resends vme.value. It is unchanged at this point, because the holder is
+            // The retry resends efmDescriptorEntry.value. It is unchanged at this point, because the holder is
             // assigned only after a successful read.
-            getOamEfmDescriptorEntry(vme);
+            getOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void addOamEfmDescriptorEntry(EFMDescriptorEntryHolder vme) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void addOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("addOamEfmDescriptorEntry", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme.value);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry.value);
             input = this._invoke(output);
-            vme.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
+            efmDescriptorEntry.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -134,20 +134,20 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            addOamEfmDescriptorEntry(vme);
+            addOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void changeOamEfmDescriptorEntry(EFMDescriptorEntryHolder vme) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void changeOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("changeOamEfmDescriptorEntry", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme.value);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry.value);
             input = this._invoke(output);
-            vme.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
+            efmDescriptorEntry.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -165,18 +165,18 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            changeOamEfmDescriptorEntry(vme);
+            changeOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void removeOamEfmDescriptorEntry(EFMDescriptorEntry vme) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void removeOamEfmDescriptorEntry(EFMDescriptorEntry efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("removeOamEfmDescriptorEntry", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry);
             // No reply body is read. Success is signalled only by _invoke returning without an
             // exception.
             input = this._invoke(output);
@@ -197,18 +197,18 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            removeOamEfmDescriptorEntry(vme);
+            removeOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public boolean isEFMDescriptorUsed(EFMDescriptorEntry vme) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public boolean isEFMDescriptorUsed(EFMDescriptorEntry efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("isEFMDescriptorUsed", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry);
             input = this._invoke(output);
             // The boolean comes from the reply body. No default is used; a failed call throws
             // instead.
@@ -225,7 +225,7 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            return isEFMDescriptorUsed(vme);
+            return isEFMDescriptorUsed(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
