@@ -232,14 +232,14 @@ public class _EFMServiceStub
     }
 
     @Override
-    public void getLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder vt, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder efmEntry, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getLinkEFM", true);
             // portIndex is the only in-parameter and travels as an IDL long.
             output.write_long(portIndex);
             input = this._invoke(output);
-            vt.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
+            efmEntry.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -251,25 +251,25 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            getLinkEFM(vt, portIndex);
+            getLinkEFM(efmEntry, portIndex);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void setLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder vt, int portIndex) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void setLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder efmEntry, int portIndex) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("setLinkEFM", true);
             // Argument order on the wire must follow the IDL signature: the holder's value first,
             // then portIndex. Swapping these lines would desynchronise the server's unmarshalling.
-            ems.dev.common.cm.EthLinkOAM_EFMHelper.write(output, vt.value);
+            ems.dev.common.cm.EthLinkOAM_EFMHelper.write(output, efmEntry.value);
             output.write_long(portIndex);
             input = this._invoke(output);
             // The server returns the updated link settings, which replace the caller's holder
             // value.
-            vt.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
+            efmEntry.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -287,20 +287,20 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            setLinkEFM(vt, portIndex);
+            setLinkEFM(efmEntry, portIndex);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void getLinkEFMStatus(ems.dev.common.cm.EthLinkEFMStatusHolder vt, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getLinkEFMStatus(ems.dev.common.cm.EthLinkEFMStatusHolder efmStatusEntry, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getLinkEFMStatus", true);
             output.write_long(portIndex);
             input = this._invoke(output);
-            vt.value = ems.dev.common.cm.EthLinkEFMStatusHelper.read(input);
+            efmStatusEntry.value = ems.dev.common.cm.EthLinkEFMStatusHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -312,7 +312,7 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            getLinkEFMStatus(vt, portIndex);
+            getLinkEFMStatus(efmStatusEntry, portIndex);
         } finally {
             this._releaseReply(input);
         }
@@ -345,7 +345,7 @@ public class _EFMServiceStub
     }
 
     @Override
-    public void getEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder e, int portID) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder efmLpEntry, int portID) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getEFMLoopback", true);
@@ -353,7 +353,7 @@ public class _EFMServiceStub
             // other port operations.
             output.write_long(portID);
             input = this._invoke(output);
-            e.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
+            efmLpEntry.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -365,23 +365,23 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            getEFMLoopback(e, portID);
+            getEFMLoopback(efmLpEntry, portID);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void setEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder e, int portID) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void setEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder efmLpEntry, int portID) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("setEFMLoopback", true);
             // As in setLinkEFM, the entry is written before the port id to match the IDL parameter
             // order.
-            ems.dev.common.cm.EthEFMLoopbackEntryHelper.write(output, e.value);
+            ems.dev.common.cm.EthEFMLoopbackEntryHelper.write(output, efmLpEntry.value);
             output.write_long(portID);
             input = this._invoke(output);
-            e.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
+            efmLpEntry.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -399,7 +399,7 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            setEFMLoopback(e, portID);
+            setEFMLoopback(efmLpEntry, portID);
         } finally {
             this._releaseReply(input);
         }
