@@ -23,7 +23,7 @@ public class _EFMServiceStub
             OutputStream output = this._request("getMaxAvaliableDescriptors", true);
             input = this._invoke(output);
             // An IDL long maps to a 32-bit Java int, read from the reply body.
-            int result = (int) input.read_long();
+            int result = input.read_long();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -79,17 +79,17 @@ public class _EFMServiceStub
     }
 
     @Override
-    public void getOamEfmDescriptorEntry(EFMDescriptorEntryHolder vme) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getOamEfmDescriptorEntry", true);
             // In-out parameter: the holder's current value is sent, and the holder is overwritten
             // with the server's version only after the reply has been read.
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme.value);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry.value);
             input = this._invoke(output);
             // If the call fails with an exception, the holder keeps the value the caller passed
             // in.
-            vme.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
+            efmDescriptorEntry.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -101,22 +101,22 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            // The retry resends vme.value. It is unchanged at this point, because the holder is
+            // The retry resends efmDescriptorEntry.value. It is unchanged at this point, because the holder is
             // assigned only after a successful read.
-            getOamEfmDescriptorEntry(vme);
+            getOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void addOamEfmDescriptorEntry(EFMDescriptorEntryHolder vme) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void addOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("addOamEfmDescriptorEntry", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme.value);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry.value);
             input = this._invoke(output);
-            vme.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
+            efmDescriptorEntry.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -134,20 +134,20 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            addOamEfmDescriptorEntry(vme);
+            addOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void changeOamEfmDescriptorEntry(EFMDescriptorEntryHolder vme) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void changeOamEfmDescriptorEntry(EFMDescriptorEntryHolder efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("changeOamEfmDescriptorEntry", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme.value);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry.value);
             input = this._invoke(output);
-            vme.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
+            efmDescriptorEntry.value = ems.dev.common.cm.EFMDescriptorEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -165,18 +165,18 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            changeOamEfmDescriptorEntry(vme);
+            changeOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void removeOamEfmDescriptorEntry(EFMDescriptorEntry vme) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void removeOamEfmDescriptorEntry(EFMDescriptorEntry efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("removeOamEfmDescriptorEntry", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry);
             // No reply body is read. Success is signalled only by _invoke returning without an
             // exception.
             input = this._invoke(output);
@@ -197,22 +197,22 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            removeOamEfmDescriptorEntry(vme);
+            removeOamEfmDescriptorEntry(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public boolean isEFMDescriptorUsed(EFMDescriptorEntry vme) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public boolean isEFMDescriptorUsed(EFMDescriptorEntry efmDescriptorEntry) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("isEFMDescriptorUsed", true);
-            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, vme);
+            ems.dev.common.cm.EFMDescriptorEntryHelper.write(output, efmDescriptorEntry);
             input = this._invoke(output);
             // The boolean comes from the reply body. No default is used; a failed call throws
             // instead.
-            boolean result = (boolean) input.read_boolean();
+            boolean result = input.read_boolean();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -225,21 +225,21 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            return isEFMDescriptorUsed(vme);
+            return isEFMDescriptorUsed(efmDescriptorEntry);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void getLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder vt, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder efmEntry, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getLinkEFM", true);
             // portIndex is the only in-parameter and travels as an IDL long.
             output.write_long(portIndex);
             input = this._invoke(output);
-            vt.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
+            efmEntry.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -251,25 +251,25 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            getLinkEFM(vt, portIndex);
+            getLinkEFM(efmEntry, portIndex);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void setLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder vt, int portIndex) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void setLinkEFM(ems.dev.common.cm.EthLinkOAM_EFMHolder efmEntry, int portIndex) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("setLinkEFM", true);
             // Argument order on the wire must follow the IDL signature: the holder's value first,
             // then portIndex. Swapping these lines would desynchronise the server's unmarshalling.
-            ems.dev.common.cm.EthLinkOAM_EFMHelper.write(output, vt.value);
+            ems.dev.common.cm.EthLinkOAM_EFMHelper.write(output, efmEntry.value);
             output.write_long(portIndex);
             input = this._invoke(output);
             // The server returns the updated link settings, which replace the caller's holder
             // value.
-            vt.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
+            efmEntry.value = ems.dev.common.cm.EthLinkOAM_EFMHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -287,20 +287,20 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            setLinkEFM(vt, portIndex);
+            setLinkEFM(efmEntry, portIndex);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void getLinkEFMStatus(ems.dev.common.cm.EthLinkEFMStatusHolder vt, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getLinkEFMStatus(ems.dev.common.cm.EthLinkEFMStatusHolder efmStatusEntry, int portIndex) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getLinkEFMStatus", true);
             output.write_long(portIndex);
             input = this._invoke(output);
-            vt.value = ems.dev.common.cm.EthLinkEFMStatusHelper.read(input);
+            efmStatusEntry.value = ems.dev.common.cm.EthLinkEFMStatusHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -312,7 +312,7 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            getLinkEFMStatus(vt, portIndex);
+            getLinkEFMStatus(efmStatusEntry, portIndex);
         } finally {
             this._releaseReply(input);
         }
@@ -325,7 +325,7 @@ public class _EFMServiceStub
             OutputStream output = this._request("isEFMLoopbackEnabled", true);
             output.write_long(portIndex);
             input = this._invoke(output);
-            boolean result = (boolean) input.read_boolean();
+            boolean result = input.read_boolean();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -345,7 +345,7 @@ public class _EFMServiceStub
     }
 
     @Override
-    public void getEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder e, int portID) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
+    public void getEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder efmLpEntry, int portID) throws ems.sys.GeneralException, ems.sys.CommunicationFailure2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("getEFMLoopback", true);
@@ -353,7 +353,7 @@ public class _EFMServiceStub
             // other port operations.
             output.write_long(portID);
             input = this._invoke(output);
-            e.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
+            efmLpEntry.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -365,23 +365,23 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            getEFMLoopback(e, portID);
+            getEFMLoopback(efmLpEntry, portID);
         } finally {
             this._releaseReply(input);
         }
     }
 
     @Override
-    public void setEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder e, int portID) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
+    public void setEFMLoopback(ems.dev.common.cm.EthEFMLoopbackEntryHolder efmLpEntry, int portID) throws ems.sys.GeneralException, ems.sys.SanityErrorException, ems.sys.CommunicationFailure2, ems.sys.BadParameters, ems.sys.BadParameters2 {
         InputStream input = null;
         try {
             OutputStream output = this._request("setEFMLoopback", true);
             // As in setLinkEFM, the entry is written before the port id to match the IDL parameter
             // order.
-            ems.dev.common.cm.EthEFMLoopbackEntryHelper.write(output, e.value);
+            ems.dev.common.cm.EthEFMLoopbackEntryHelper.write(output, efmLpEntry.value);
             output.write_long(portID);
             input = this._invoke(output);
-            e.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
+            efmLpEntry.value = ems.dev.common.cm.EthEFMLoopbackEntryHelper.read(input);
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
             String id = ex.getId();
@@ -399,7 +399,7 @@ public class _EFMServiceStub
                 throw new MARSHAL(id);
             }
         } catch (RemarshalException rm) {
-            setEFMLoopback(e, portID);
+            setEFMLoopback(efmLpEntry, portID);
         } finally {
             this._releaseReply(input);
         }
@@ -467,7 +467,7 @@ public class _EFMServiceStub
             OutputStream output = this._request("getServiceName", true);
             input = this._invoke(output);
             // A narrow IDL string is read here, unlike getVersion, which reads a wide string.
-            String result = (String) input.read_string();
+            String result = input.read_string();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -488,7 +488,7 @@ public class _EFMServiceStub
         try {
             OutputStream output = this._request("getServiceVersion", true);
             input = this._invoke(output);
-            String result = (String) input.read_string();
+            String result = input.read_string();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
@@ -533,7 +533,7 @@ public class _EFMServiceStub
             input = this._invoke(output);
             // The version travels as an IDL wstring. Reading it with read_string would misparse
             // the reply.
-            String result = (String) input.read_wstring();
+            String result = input.read_wstring();
             return result;
         } catch (ApplicationException ex) {
             input = ex.getInputStream();
