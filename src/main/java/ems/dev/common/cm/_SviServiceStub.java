@@ -243,7 +243,7 @@ public class _SviServiceStub extends org.omg.CORBA.portable.ObjectImpl implement
         try {
             org.omg.CORBA.portable.OutputStream out = _request ("getVersion", true);
             in = _invoke (out);
-            java.lang.String result = (java.lang.String) in.read_wstring ();
+            java.lang.String result = in.read_wstring ();
             return result;
         }catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
