@@ -842,10 +842,10 @@ public interface ProfilesServiceOperations extends ems.dev.common.cm.CMCommonSer
   /**
    * Method: getQueueGroupOfPortE.
    * 
-   * @param tracer
+   * @param iPortNumber
    * @return java.lang.String
    */
-    java.lang.String  getQueueGroupOfPortE(int tracer) throws GeneralException, CommunicationFailure2;
+    java.lang.String  getQueueGroupOfPortE(int iPortNumber) throws GeneralException, CommunicationFailure2;
 
   /**
    * Method: getNoOfUsagesOfBwProfile.
