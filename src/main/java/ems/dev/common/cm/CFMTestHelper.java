@@ -73,7 +73,7 @@ public abstract class CFMTestHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CFMTestStub stub = new _CFMTestStub();
             stub._set_delegate(delegate);
-            return (CFMTest) stub;
+            return stub;
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class CFMTestHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CFMTestStub stub = new _CFMTestStub();
             stub._set_delegate(delegate);
-            return (CFMTest) stub;
+            return stub;
         }
     }
 }

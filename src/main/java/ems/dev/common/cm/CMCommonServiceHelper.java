@@ -71,7 +71,7 @@ public abstract class CMCommonServiceHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CMCommonServiceStub stub = new _CMCommonServiceStub();
             stub._set_delegate(delegate);
-            return (CMCommonService) stub;
+            return stub;
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class CMCommonServiceHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CMCommonServiceStub stub = new _CMCommonServiceStub();
             stub._set_delegate(delegate);
-            return (CMCommonService) stub;
+            return stub;
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class CMCommonServiceManagerHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CMCommonServiceManagerStub stub = new _CMCommonServiceManagerStub();
             stub._set_delegate(delegate);
-            return (CMCommonServiceManager) stub;
+            return stub;
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class CMCommonServiceManagerHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CMCommonServiceManagerStub stub = new _CMCommonServiceManagerStub();
             stub._set_delegate(delegate);
-            return (CMCommonServiceManager) stub;
+            return stub;
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class CommonConfPluginHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CommonConfPluginStub stub = new _CommonConfPluginStub();
             stub._set_delegate(delegate);
-            return (CommonConfPlugin) stub;
+            return stub;
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class CommonConfPluginHelper {
             Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
             _CommonConfPluginStub stub = new _CommonConfPluginStub();
             stub._set_delegate(delegate);
-            return (CommonConfPlugin) stub;
+            return stub;
         }
     }
 }
