@@ -238,7 +238,7 @@ public interface NerServiceOperations
 	 * @param name Entry name.
 	 * @param withBrother Wether iterator contains brothers of the entry.
      * @param withSon Wether iterator contains sons of the entry.
-	 * @param attrToFilte Complement attributes to filte search result.
+	 * @param attrToFilter Complement attributes to filte search result.
 	 * @param filterPresence Presence value of complement attributes.
 	 * @return Array of ner entries.
 	 * @exception GeneralException
@@ -246,7 +246,7 @@ public interface NerServiceOperations
      */
     public NerEntryEx[] getEntryList(
         String name, boolean withBrother, boolean withSon,
-        String[] attrToFilte, boolean filterPresence)
+        String[] attrToFilter, boolean filterPresence)
 		throws GeneralException, EntryNotFound;
 
 	/**
@@ -822,15 +822,15 @@ public interface NerServiceOperations
 	 * @param name Entry name.
 	 * @param withBrother Wether iterator contains brothers of the entry.
      * @param withSon Wether iterator contains sons of the entry.
-	 * @param attrToFilte Complement attributes to filte search result.
-	 * @param filtePresence Presence value of complement attributes.
+	 * @param attrToFilter Complement attributes to filte search result.
+	 * @param filterPresence Presence value of complement attributes.
 	 * @return Iterator of entries.
 	 * @exception GeneralException
 	 * @exception EntryNotFound
 	 */
 	public Iterator group_getEntryIterator(
         String name, boolean withBrother, boolean withSon,
-        String[] attrToFilte, boolean filtePresence)
+        String[] attrToFilter, boolean filterPresence)
 		throws GeneralException, EntryNotFound;
 
     /**
@@ -838,15 +838,15 @@ public interface NerServiceOperations
 	 * @param name Entry name.
 	 * @param withBrother Wether iterator contains brothers of the entry.
      * @param withSon Wether iterator contains sons of the entry.
-	 * @param attrToFilte Complement attributes to filte search result.
-	 * @param filtePresence Presence value of complement attributes.
+	 * @param attrToFilter Complement attributes to filte search result.
+	 * @param filterPresence Presence value of complement attributes.
 	 * @return Array of group entries.
 	 * @exception GeneralException
 	 * @exception EntryNotFound
 	 */
 	public GroupEntryEx[] group_getEntryList(
         String name, boolean withBrother, boolean withSon,
-        String[] attrToFilte, boolean filtePresence)
+        String[] attrToFilter, boolean filterPresence)
 		throws GeneralException, EntryNotFound;
 
 	/**
